@@ -15,6 +15,6 @@ public class MainActivityTest {
         var bridge = Robolectric.setupActivity(MainActivity.class).getBridge();
         assertEquals("https://localhost", bridge.getWebView().getUrl());
         var page = bridge.getContext().getAssets().open("public/index.html");
-        assertTrue(new String(bridge.getLocalServer().getJavaScriptInjectedStream(page).readAllBytes()).contains("<script"));
+        assertTrue(new String(bridge.getLocalServer().getJavaScriptInjectedStream(page).readAllBytes()).contains("nativeBridge"));
     }
 }
